@@ -1,0 +1,7 @@
+package net.dorrolix.charmsandmedallions.init;
+
+/**
+ * Holds no definitions.
+ */
+public class CharmsAndMedallionsModLayerDefinitions {
+}

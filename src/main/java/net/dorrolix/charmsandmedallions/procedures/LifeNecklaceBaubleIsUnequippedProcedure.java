@@ -1,0 +1,16 @@
+package net.dorrolix.charmsandmedallions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class LifeNecklaceBaubleIsUnequippedProcedure {
+	/**
+	 * Passes 20, the same value the tick procedure uses once the stack reads 255.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
+	}
+}
