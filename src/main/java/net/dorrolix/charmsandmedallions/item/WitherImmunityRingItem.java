@@ -1,0 +1,31 @@
+package net.dorrolix.charmsandmedallions.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.dorrolix.charmsandmedallions.procedures.WitherImmunityRingWhileBaubleIsEquippedTickProcedure;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class WitherImmunityRingItem extends Item implements ICurioItem {
+	public WitherImmunityRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(" §7Grants the player immunity to Wither"));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		WitherImmunityRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

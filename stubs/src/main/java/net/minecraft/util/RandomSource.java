@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource m_216327_() { return new RandomSource() {}; }
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	double base;
+
+	public AttributeInstance(double base) { this.base = base; }
+	public void m_22100_(double value) { base = value; }
+	public double m_22115_() { return base; }
+}

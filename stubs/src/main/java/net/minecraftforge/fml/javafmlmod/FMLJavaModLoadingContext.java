@@ -1,0 +1,8 @@
+// Forge 47 stand-in. The loader sets it.
+package net.minecraftforge.fml.javafmlmod;
+
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
+
+	public static FMLJavaModLoadingContext get() { return current; }
+}
