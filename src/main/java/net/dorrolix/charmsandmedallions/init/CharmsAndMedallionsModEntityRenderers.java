@@ -1,6 +1,5 @@
 package net.dorrolix.charmsandmedallions.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class CharmsAndMedallionsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// SKELETON_SOLDIER must already be registered when this event fires. The constructor
 		// reference is called with a fresh context each time renderers are rebuilt.
-		event.registerEntityRenderer((EntityType) CharmsAndMedallionsModEntities.SKELETON_SOLDIER.get(), SkeletonSoldierRenderer::new);
+		event.registerEntityRenderer(CharmsAndMedallionsModEntities.SKELETON_SOLDIER.get(), SkeletonSoldierRenderer::new);
 	}
 }

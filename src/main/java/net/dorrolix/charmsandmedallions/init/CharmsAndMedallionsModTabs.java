@@ -3,7 +3,6 @@ package net.dorrolix.charmsandmedallions.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,19 +24,19 @@ public class CharmsAndMedallionsModTabs {
 		// == works here because resource keys are interned. Every item except the iron ring goes
 		// into this tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.GOLD_RING.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.FIRE_IMMUNITY_RING.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.POISON_IMMUNITY_RING.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.WITHER_IMMUNITY_RING.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.MULTI_IMMUNITY_RING.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.LIFE_NECKLACE.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.SKULL_NECKLACE.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.MEDALLION_OF_DEFENSE.get());
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.BERSERKERS_SKULL.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.GOLD_RING.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.FIRE_IMMUNITY_RING.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.POISON_IMMUNITY_RING.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.WITHER_IMMUNITY_RING.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.MULTI_IMMUNITY_RING.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.LIFE_NECKLACE.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.SKULL_NECKLACE.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.MEDALLION_OF_DEFENSE.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.BERSERKERS_SKULL.get());
 		}
 		// The iron ring alone is placed in a separate tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) CharmsAndMedallionsModItems.IRON_RING.get());
+			tabData.m_246326_(CharmsAndMedallionsModItems.IRON_RING.get());
 		}
 	}
 }
