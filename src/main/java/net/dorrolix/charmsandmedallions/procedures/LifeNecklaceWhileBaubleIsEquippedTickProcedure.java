@@ -21,7 +21,7 @@ public class LifeNecklaceWhileBaubleIsEquippedTickProcedure {
 			entity.getPersistentData().m_128347_("LifeNecklaceTimer", (entity.getPersistentData().m_128459_("LifeNecklaceTimer") - 1));
 		}
 		// The timer goes 70, 69 … 0, so this fires once per 71 calls. At 255 it stops firing and
-		// line 97 passes 20 every tick.
+		// the check below passes 20 every tick.
 		if (entity.getPersistentData().m_128459_("LifeNecklaceTimer") == 0 && itemstack.m_41773_() != 255) {
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
