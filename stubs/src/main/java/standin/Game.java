@@ -54,8 +54,11 @@ public class Game implements IEventBus {
 					FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(this);
 					c.getConstructor().newInstance();
 				}
-			} else if (f.matches("data/.+/curios/entities/.+") && files.contains("pack.mcmeta") && read(f).contains("\"player\""))
-				slots += read(f);
+			} else if (f.matches("data/.+/curios/entities/.+") && files.contains("pack.mcmeta")) {
+				String data = read(f);
+				if (data.contains("\"player\""))
+					slots += data;
+			}
 		post(new RegisterEvent(Registries.f_256913_, items));
 		post(new RegisterEvent(Registries.f_256939_, entities));
 		post(new RegisterEvent(Registries.f_279569_, new HashMap()));
